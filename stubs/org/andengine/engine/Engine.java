@@ -21,6 +21,6 @@ public class Engine {
 
 	public void onUpdate(float secondsElapsed) {
 		for (TimerHandler handler : handlers)
-				handler.onUpdate(secondsElapsed);
+			handler.onUpdate(secondsElapsed);
 	}
 }

@@ -3,4 +3,4 @@ package org.andengine.engine.options;
 
 public enum ScreenOrientation {
 	PORTRAIT_FIXED
-		}
+}

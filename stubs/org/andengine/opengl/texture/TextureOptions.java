@@ -3,4 +3,4 @@ package org.andengine.opengl.texture;
 
 public enum TextureOptions {
 	NEAREST
-		}
+}
