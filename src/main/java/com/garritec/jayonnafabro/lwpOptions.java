@@ -79,7 +79,7 @@ public class lwpOptions extends Activity
 	public com.pad.android.iappad.AdController myController;
 	
 	public void onDestroy() {
-	    myController.destroyAd();
+	    if (myController != null) myController.destroyAd();
 	    super.onDestroy(); 
 	}
 }

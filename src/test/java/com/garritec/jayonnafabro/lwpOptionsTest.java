@@ -48,6 +48,12 @@ public class lwpOptionsTest
 	}
 
 	@Test
+	public void closingBeforeTheBannerLoadsDoesNotCrash()
+	{
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
+	}
+
+	@Test
 	@Config(qualifiers = "w480dp")
 	public void wideScreenLoadsTheWideBanner()
 	{
