@@ -49,13 +49,11 @@ public class lwpService extends BaseLiveWallpaperService
     @Override
     public EngineOptions onCreateEngineOptions()
     {
-	final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+	final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 	// The fixed 480x800 portrait camera is stretched to the screen by FillResolutionPolicy.
-	final EngineOptions eo = new EngineOptions(true,
+	return new EngineOptions(true,
 		ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),
-		mCamera);
-
-	return eo;
+		camera);
     }
 
     @Override
