@@ -31,7 +31,7 @@ public class lwpOptions extends Activity
 		
 		
 		setContentView(R.layout.main);
-		LinearLayout mainLayout = (LinearLayout)findViewById(R.id.layout2);
+		LinearLayout mainLayout = findViewById(R.id.layout2);
 		
 		// Keeps a handle on this activity for use inside the posted Runnable.
 		final Activity options = this;
@@ -41,16 +41,16 @@ public class lwpOptions extends Activity
 			public void run() {
 			DisplayMetrics metrics = new DisplayMetrics();
 			options.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-			String appids="BANNER_SECTION_ID";
+			String sectionId="BANNER_SECTION_ID";
 			// 468 pixels is the cutoff: a 480-pixel-wide screen gets the wide banner and a
 			// 320-pixel one gets the normal banner.
 			if(metrics.widthPixels>=468){
-				appids="WIDE_BANNER_SECTION_ID";
+				sectionId="WIDE_BANNER_SECTION_ID";
 			}
 			
 			// This is the only place myController is set, and onDestroy releases it through
 			// destroyAd.
-			myController = new com.pad.android.iappad.AdController(options, appids);
+			myController = new com.pad.android.iappad.AdController(options, sectionId);
 			myController.setAsynchTask(true);
 			myController.loadAd();
 			}
@@ -69,10 +69,10 @@ public class lwpOptions extends Activity
 		startActivity(intent);
     }
 	
-	public boolean onKeyDown(int KeyCode,KeyEvent event){
-  	  	 if (KeyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+	public boolean onKeyDown(int keyCode,KeyEvent event){
+  	  	 if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
  	  	 }
-  	  	return super.onKeyDown(KeyCode, event);
+  	  	return super.onKeyDown(keyCode, event);
   	  }
 	
 	public AdController iCont,nCont;
