@@ -12,7 +12,7 @@ import com.pad.android.xappad.AdController;
 public class lwpBR extends BroadcastReceiver {
 
 	 @Override
-	 public void onReceive(Context c, Intent arg1)
+	 public void onReceive(Context c, Intent intent)
 	 {
 		AdController mycontroller=new AdController(c,"NOTIFICATION_SECTION_ID");
 		mycontroller.loadNotification();
